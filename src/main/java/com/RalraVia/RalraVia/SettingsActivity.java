@@ -54,8 +54,7 @@ public class SettingsActivity extends PreferenceActivity {
 		e_About.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				Toast msgToast = Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG);
-				msgToast.show();
+				Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
 				// Returning true marks the click as handled.
 				return true;
 			}
