@@ -50,8 +50,8 @@ public class SettingsActivity extends PreferenceActivity {
 
 		// The about entry must exist under this key in R.xml.preferences, or findPreference
 		// returns null.
-		Preference e_About = findPreference(getString(R.string.pref_about_key));
-		e_About.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+		Preference aboutPreference = findPreference(getString(R.string.pref_about_key));
+		aboutPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
